@@ -1,5 +1,7 @@
 package io.miredex.prashantkambadi358.MAKE_ME_UPDATE;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -1234,6 +1236,10 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public void androidLogForm(Object message) {
+        // Logged only while the debug flag that run() sets is on.
+        if (this.$Stdebug$Mnform$St != Boolean.FALSE) {
+            Log.i("Screen3", String.valueOf(message));
+        }
     }
 
     /**
