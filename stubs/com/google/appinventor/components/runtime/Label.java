@@ -36,7 +36,7 @@ public class Label implements Component {
     }
 
     public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        view.setTypeface(Typeface.defaultFromStyle(bold ? Typeface.BOLD : Typeface.NORMAL));
     }
 
     public void FontTypeface(int typeface) {
