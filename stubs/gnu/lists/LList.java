@@ -1,5 +1,8 @@
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a Pair. */
 public class LList {
     public static final LList Empty = new LList();
@@ -33,6 +36,15 @@ public class LList {
             reversed = pair;
         }
         return reversed;
+    }
+
+    /** The list's elements, in order. */
+    public Object[] toArray() {
+        List<Object> values = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+            values.add(((Pair) rest).car);
+        }
+        return values.toArray();
     }
 
     @Override

@@ -2,12 +2,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** Stand-in for Kawa 1.x's kawa.standard.Scheme: the Scheme language and its apply procedures. */
 public class Scheme extends Language {
@@ -18,11 +14,7 @@ public class Scheme extends Language {
         @Override
         public Object applyN(Object[] args) {
             checkArgs(args.length, 2, 2);
-            List<Object> values = new ArrayList<>();
-            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                values.add(((Pair) rest).getCar());
-            }
-            return procedure(args[0], "apply").applyN(values.toArray());
+            return procedure(args[0], "apply").applyN(((LList) args[1]).toArray());
         }
     };
 

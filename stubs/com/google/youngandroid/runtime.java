@@ -8,7 +8,6 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 import kawa.standard.Scheme;
 
@@ -61,8 +60,8 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         Component target = lookupComponent(component);
-        Object[] values = toArray(args);
-        Object[] typeNames = toArray(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
         Method found = findMethod(target, method.toString(), values.length);
         Class<?>[] parameterTypes = found.getParameterTypes();
         for (int i = 0; i < values.length; i++) {
@@ -89,26 +88,12 @@ public class runtime implements Runnable {
     }
 
     private static Method findMethod(Component component, String name, int arity) {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == arity) {
-                return method;
-            }
+        Method method = GetNamedPart.findMethod(component, name, arity);
+        if (method == null) {
+            throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking "
+                    + arity + " arguments", "Unknown Property");
         }
-        throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name + " taking "
-                + arity + " arguments", "Unknown Property");
-    }
-
-    private static Object[] toArray(Object list) {
-        int length = 0;
-        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            length++;
-        }
-        Object[] values = new Object[length];
-        Object rest = list;
-        for (int i = 0; i < length; i++, rest = ((Pair) rest).getCdr()) {
-            values[i] = ((Pair) rest).getCar();
-        }
-        return values;
+        return method;
     }
 
     /** The value as the Java type wanted, by the block type; colours beyond int range keep their low bits. */

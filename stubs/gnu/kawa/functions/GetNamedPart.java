@@ -24,15 +24,24 @@ public class GetNamedPart extends Procedure {
         return new Procedure(name) {
             @Override
             public Object applyN(Object[] methodArgs) {
-                for (Method method : target.getClass().getMethods()) {
-                    if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
-                        return invoke(method, target, methodArgs);
-                    }
+                Method method = findMethod(target, name, methodArgs.length);
+                if (method == null) {
+                    throw new IllegalArgumentException("no public method " + name + " with " + methodArgs.length
+                            + " arguments in " + target.getClass().getName());
                 }
-                throw new IllegalArgumentException("no public method " + name + " with " + methodArgs.length
-                        + " arguments in " + target.getClass().getName());
+                return invoke(method, target, methodArgs);
             }
         };
+    }
+
+    /** The target's public method of that name and arity, or null where it has none. */
+    public static Method findMethod(Object target, String name, int arity) {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arity) {
+                return method;
+            }
+        }
+        return null;
     }
 
     /** Calls the method, throwing what the method throws. */

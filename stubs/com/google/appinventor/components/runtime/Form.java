@@ -61,10 +61,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     /** Calls the component's public Initialize(), where it has one. */
     public void callInitialize(Object component) {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                GetNamedPart.invoke(method, component, new Object[0]);
-            }
+        Method initialize = GetNamedPart.findMethod(component, "Initialize", 0);
+        if (initialize != null) {
+            GetNamedPart.invoke(initialize, component, new Object[0]);
         }
     }
 
