@@ -1,9 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
 
-/** Stand-in for App Inventor's Sharing: offers a file to the apps that take ACTION_SEND. */
+/** Stand-in for App Inventor's Sharing: offers a text message to the apps that take ACTION_SEND. */
 public class Sharing implements Component {
     private final Form form;
 
@@ -11,9 +10,10 @@ public class Sharing implements Component {
         this.form = form;
     }
 
-    public void ShareFile(String file) {
+    public void ShareMessage(String message) {
         Intent send = new Intent(Intent.ACTION_SEND);
-        send.putExtra(Intent.EXTRA_STREAM, Uri.parse(file));
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, message);
         form.startActivity(Intent.createChooser(send, null));
     }
 }

@@ -217,8 +217,8 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol sym$Button7$Click;
     static final SimpleSymbol sym$AdMob_Interstitial5;
     static final SimpleSymbol sym$text;
-    static final PairWithPosition shareFileParamList;
-    static final SimpleSymbol sym$ShareFile;
+    static final PairWithPosition shareMessageParamList;
+    static final SimpleSymbol sym$ShareMessage;
     static final SimpleSymbol sym$Sharing1;
     static final FString type$Button7;
     static final SimpleSymbol sym$Image;
@@ -448,13 +448,13 @@ public class Screen3 extends Form implements Runnable {
             sym$Button7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             sym$AdMob_Interstitial5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
             sym$text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This is the list of parameter type names for ShareFile, with one entry, text, so its
+            // This is the list of parameter type names for ShareMessage, with one entry, text, so its
             // single argument is coerced to text. The attached source position is used in error
             // reports.
-            shareFileParamList = PairWithPosition.make(sym$text, LList.Empty,
+            shareMessageParamList = PairWithPosition.make(sym$text, LList.Empty,
                     "/tmp/1538228192978_0.2418942447610516-0/youngandroidproject/../src/io/miredex/sampleuser/MAKE_ME_UPDATE/Screen3.yail",
                     163992);
-            sym$ShareFile = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
+            sym$ShareMessage = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             sym$Sharing1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             type$Button7 = new FString("com.google.appinventor.components.runtime.Button");
             sym$Image = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -904,13 +904,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * The file text is shared through Sharing1 as a single text argument, then interstitial 5 is
+     * The app's address is shared through Sharing1 as a single text message, then interstitial 5 is
      * loaded. Button6 loads that same interstitial.
      */
     public Object Button7$Click() {
         runtime.setThisForm();
-        runtime.callComponentMethod(sym$Sharing1, sym$ShareFile,
-                LList.list1("https://play.google.com/apps/publish/?account=YOUR_ACCOUNT_ID#AppListPlace"), shareFileParamList);
+        runtime.callComponentMethod(sym$Sharing1, sym$ShareMessage,
+                LList.list1("https://play.google.com/apps/publish/?account=YOUR_ACCOUNT_ID#AppListPlace"), shareMessageParamList);
         return runtime.callComponentMethod(sym$AdMob_Interstitial5, sym$LoadAd, LList.Empty, LList.Empty);
     }
 

@@ -126,8 +126,9 @@ public class Screen3Test {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
         assertEquals("https://play.google.com/apps/publish/?account=YOUR_ACCOUNT_ID#AppListPlace",
-                send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+                send.getStringExtra(Intent.EXTRA_TEXT));
         assertShown(screen, 0, 0, 0, 0, 1, 1, 1, 1);
     }
 
