@@ -22,8 +22,8 @@ public class lists extends ModuleBody {
     /** A new list with the elements in reverse order; the argument is left as it was. */
     public static LList reverse(LList list) {
         LList reversed = LList.Empty;
-        for (Object rest = list; rest != LList.Empty; rest = pair(rest, "reverse").getCdr()) {
-            reversed = new Pair(((Pair) rest).getCar(), reversed);
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            reversed = new Pair(pair(rest, "reverse").getCar(), reversed);
         }
         return reversed;
     }
