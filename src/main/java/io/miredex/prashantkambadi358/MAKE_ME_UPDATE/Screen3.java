@@ -1254,18 +1254,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // The default is returned when there is no environment or the name is unbound in it.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Worked through: with no environment, i goes 1 then 2, the low bit is 0, so x is false
-        // and isBound is never called on null. With an environment, i goes 0 then 1, so x is true
-        // and the name is checked before get.
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
