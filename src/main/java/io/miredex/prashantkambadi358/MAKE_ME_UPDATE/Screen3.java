@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -508,10 +507,7 @@ public class Screen3 extends Form implements Runnable {
         // The form environment is named after the symbol Screen3. The globals environment below
         // becomes Screen3-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(sym$Screen3));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(sym$Screen3);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(sym$Screen3), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is cleared here and set again by $define once setup is done.
         Screen3 = null;
@@ -1532,19 +1528,16 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lst = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
+            LList names = LList.Empty;
+            Object rest = LList.makeList(args, 0);
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 Symbol symbol;
                 try {
@@ -1555,9 +1548,9 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // Strings are consed in reverse, and reverseInPlace below restores argument order
                 // before appending.
-                lst = Pair.make(misc.symbol$To$String(symbol), lst);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence) appended;
