@@ -1318,13 +1318,13 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the name is still bound to this exact component object;
             // identity is compared, not equals. A name bound to some other object returns false
             // and leaves the delegation registered.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // A missing handler comes back as Boolean.FALSE, the lookup default, and applying
                 // it fails into the catch below.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1380,7 +1380,7 @@ public class Screen3 extends Form implements Runnable {
             // start.
             Screen3 = this;
             // This must come before component creation. Every queued descriptor names Screen3 as
-            // its container, and without this binding the lookup at 1314 would yield the
+            // its container, and without this binding the container lookup below would yield the
             // Boolean.FALSE default and each constructor would receive FALSE as its container.
             addToFormEnvironment(sym$Screen3, this);
             Pair eventPair;
